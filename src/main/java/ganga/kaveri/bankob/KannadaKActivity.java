@@ -127,6 +127,10 @@ HashMap<String,String> Gujarativyanjana=new HashMap<String,String>();
 HashMap<String,String> Gujaraticonsonants=new HashMap<String,String>(); 
 HashMap<String,String> Gujaratideergas=new HashMap<String,String>();
 
+HashMap<String,String> Sinhalavyanjana=new HashMap<String,String>(); 
+HashMap<String,String> Sinhalaconsonants=new HashMap<String,String>(); 
+HashMap<String,String> Sinhaladeergas=new HashMap<String,String>();
+
 // maps each character position to the language it was typed in
 Map<Integer, String> charlang = new HashMap<Integer, String>();
 
@@ -904,7 +908,7 @@ public class LoadLangTableTask extends AsyncTask<Void, Void, Void> {
 		Englishconsonants.put("B","B");
 		Englishconsonants.put("C","C");
 		Englishconsonants.put("D","D");
-		Englishconsonants.put("F","E");;
+		Englishconsonants.put("E","E");
 		Englishconsonants.put("F","F");
 		Englishconsonants.put("G","G");
 		Englishconsonants.put("H","H");
@@ -2394,6 +2398,107 @@ public class LoadLangTableTask extends AsyncTask<Void, Void, Void> {
 				
 				Gujaratideergas.put("M", "\u0A82");
 				Gujaratideergas.put("H", "\u0A83");
+
+//		Sinhala Start
+
+		Sinhalavyanjana.put("a","\u0D85");
+		Sinhalavyanjana.put("aa","\u0D86");
+		Sinhalavyanjana.put("A","\u0D86");
+		Sinhalavyanjana.put("i","\u0D89");
+		Sinhalavyanjana.put("I","\u0D8A");
+		Sinhalavyanjana.put("ee","\u0D8A");
+		Sinhalavyanjana.put("u","\u0D8B");
+		Sinhalavyanjana.put("U","\u0D8C");
+		Sinhalavyanjana.put("R","\u0D8D");
+		Sinhalavyanjana.put("e","\u0D91");
+		Sinhalavyanjana.put("E","\u0D92");
+		Sinhalavyanjana.put("ai","\u0D93");
+		Sinhalavyanjana.put("o","\u0D94");
+		Sinhalavyanjana.put("O","\u0D95");
+		Sinhalavyanjana.put("ou","\u0D96");
+		Sinhalavyanjana.put("aM","\u0D85\u0D82");
+		Sinhalavyanjana.put("aH","\u0D85\u0D83");
+		Sinhalavyanjana.put("AM","\u0D86\u0D82");
+		Sinhalavyanjana.put("M","\u0D82");
+		Sinhalavyanjana.put("H","\u0D83");
+
+		Sinhalaconsonants.put("k","\u0D9A\u0DCA");
+		Sinhalaconsonants.put("c","\u0D9A\u0DCA");
+		Sinhalaconsonants.put("q","\u0D9A\u0DCA");
+		Sinhalaconsonants.put("kh","\u0D9B\u0DCA");
+		Sinhalaconsonants.put("K","\u0D9B\u0DCA");
+		Sinhalaconsonants.put("C","\u0D9B\u0DCA");
+		Sinhalaconsonants.put("Q","\u0D9B\u0DCA");
+		Sinhalaconsonants.put("g","\u0D9C\u0DCA");
+		Sinhalaconsonants.put("gh","\u0D9D\u0DCA");
+		Sinhalaconsonants.put("G","\u0D9D\u0DCA");
+		Sinhalaconsonants.put("NG","\u0D9E\u0DCA");
+		Sinhalaconsonants.put("ch","\u0DA0\u0DCA");
+		Sinhalaconsonants.put("Ch","\u0DA1\u0DCA");
+		Sinhalaconsonants.put("j","\u0DA2\u0DCA");
+		Sinhalaconsonants.put("z","\u0DA2\u0DCA");
+		Sinhalaconsonants.put("jh","\u0DA3\u0DCA");
+		Sinhalaconsonants.put("J","\u0DA3\u0DCA");
+		Sinhalaconsonants.put("zh","\u0DA3\u0DCA");
+		Sinhalaconsonants.put("Z","\u0DA3\u0DCA");
+		Sinhalaconsonants.put("NY","\u0DA4\u0DCA");
+		Sinhalaconsonants.put("T","\u0DA7\u0DCA");
+		Sinhalaconsonants.put("Th","\u0DA8\u0DCA");
+		Sinhalaconsonants.put("D","\u0DA9\u0DCA");
+		Sinhalaconsonants.put("Dh","\u0DAA\u0DCA");
+		Sinhalaconsonants.put("N","\u0DAB\u0DCA");
+		Sinhalaconsonants.put("t","\u0DAD\u0DCA");
+		Sinhalaconsonants.put("th","\u0DAE\u0DCA");
+		Sinhalaconsonants.put("d","\u0DAF\u0DCA");
+		Sinhalaconsonants.put("dh","\u0DB0\u0DCA");
+		Sinhalaconsonants.put("n","\u0DB1\u0DCA");
+		Sinhalaconsonants.put("p","\u0DB4\u0DCA");
+		Sinhalaconsonants.put("ph","\u0DB5\u0DCA");
+		Sinhalaconsonants.put("P","\u0DB5\u0DCA");
+		Sinhalaconsonants.put("f","\u0DC6\u0DCA");
+		Sinhalaconsonants.put("F","\u0DC6\u0DCA");
+		Sinhalaconsonants.put("b","\u0DB6\u0DCA");
+		Sinhalaconsonants.put("v","\u0DC0\u0DCA");
+		Sinhalaconsonants.put("w","\u0DC0\u0DCA");
+		Sinhalaconsonants.put("bh","\u0DB7\u0DCA");
+		Sinhalaconsonants.put("vh","\u0DB7\u0DCA");
+		Sinhalaconsonants.put("V","\u0DC0\u0DCA");
+		Sinhalaconsonants.put("W","\u0DC0\u0DCA");
+		Sinhalaconsonants.put("B","\u0DB7\u0DCA");
+		Sinhalaconsonants.put("m","\u0DB8\u0DCA");
+		Sinhalaconsonants.put("y","\u0DBA\u0DCA");
+		Sinhalaconsonants.put("Y","\u0DBA\u0DCA");
+		Sinhalaconsonants.put("r","\u0DBB\u0DCA");
+		Sinhalaconsonants.put("l","\u0DBD\u0DCA");
+		Sinhalaconsonants.put("L","\u0DC5\u0DCA");
+		Sinhalaconsonants.put("sh","\u0DC1\u0DCA");
+		Sinhalaconsonants.put("S","\u0DC1\u0DCA");
+		Sinhalaconsonants.put("Sh","\u0DC2\u0DCA");
+		Sinhalaconsonants.put("s","\u0DC3\u0DCA");
+		Sinhalaconsonants.put("h","\u0DC4\u0DCA");
+		Sinhalaconsonants.put("x","\u0DC3\u0DCA");
+		Sinhalaconsonants.put("X","\u0DC3\u0DCA");
+
+		Sinhaladeergas.put("a","");
+		Sinhaladeergas.put("aa","\u0DCF");
+		Sinhaladeergas.put("A","\u0DCF");
+		Sinhaladeergas.put("i","\u0DD2");
+		Sinhaladeergas.put("I","\u0DD3");
+		Sinhaladeergas.put("ee","\u0DD3");
+		Sinhaladeergas.put("u","\u0DD4");
+		Sinhaladeergas.put("U","\u0DD6");
+		Sinhaladeergas.put("R","\u0DD8");
+		Sinhaladeergas.put("e","\u0DD9");
+		Sinhaladeergas.put("E","\u0DDA");
+		Sinhaladeergas.put("ai","\u0DDB");
+		Sinhaladeergas.put("o","\u0DDC");
+		Sinhaladeergas.put("O","\u0DDD");
+		Sinhaladeergas.put("ou","\u0DDE");
+		Sinhaladeergas.put("aM","\u0D82");
+		Sinhaladeergas.put("aH","\u0D83");
+		Sinhaladeergas.put("AM","\u0DCF\u0D82");
+		Sinhaladeergas.put("M","\u0D82");
+		Sinhaladeergas.put("H","\u0D83");
 		
 		
 		
@@ -2430,6 +2535,9 @@ public class LoadLangTableTask extends AsyncTask<Void, Void, Void> {
 		deep.put("Gujarativ", Gujarativyanjana);
 		deep.put("Gujaratic", Gujaraticonsonants);
 		deep.put("Gujaratid", Gujaratideergas);
+		deep.put("Sinhalav", Sinhalavyanjana);
+		deep.put("Sinhalac", Sinhalaconsonants);
+		deep.put("Sinhalad", Sinhaladeergas);
 		return null;
 	}
 	
