@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-
 import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -35,14 +34,13 @@ public class KannadaKActivityTest {
 
     private KannadaKActivity screen;
 
-    private KannadaKActivity open(Intent intent) throws InterruptedException {
+    private void open(Intent intent) throws InterruptedException {
         screen = Robolectric.buildActivity(KannadaKActivity.class, intent).setup().get();
         // LoadLangTableTask runs on AsyncTask's serial executor: what comes after it waits for it.
         CountDownLatch tablesLoaded = new CountDownLatch(1);
         AsyncTask.SERIAL_EXECUTOR.execute(tablesLoaded::countDown);
         tablesLoaded.await(20, TimeUnit.SECONDS);
         Screens.idle(100);
-        return screen;
     }
 
     private void type(String letters) {
@@ -54,7 +52,6 @@ public class KannadaKActivityTest {
 
     private void clear() {
         ((EditText) screen.findViewById(R.id.edit_message)).getText().clear();
-        screen.charlang.clear();
     }
 
     private String converted() {
