@@ -56,8 +56,6 @@ public class MyListView extends AdapterView<ListAdapter> {
 
     /** Where the top of the whole list stands, in pixels from the top of this view. */
     private int mListTop;
-    /** mListTop at the last layout: a layout moves the rows by the difference. */
-    private int mLastListTop;
     /** The adapter position of the first row shown, and the top of that row. */
     private int mFirstItemPosition;
     private int mFirstItemTop;
@@ -111,7 +109,6 @@ public class MyListView extends AdapterView<ListAdapter> {
         removeAllViewsInLayout();
         mCachedRows.clear();
         mListTop = 0;
-        mLastListTop = 0;
         mFirstItemPosition = 0;
         mFirstItemTop = 0;
         requestLayout();
@@ -221,6 +218,7 @@ public class MyListView extends AdapterView<ListAdapter> {
     }
 
     private void setListTop(int listTop) {
+        mFirstItemTop += listTop - mListTop;
         mListTop = listTop;
         requestLayout();
     }
@@ -241,8 +239,6 @@ public class MyListView extends AdapterView<ListAdapter> {
         if (mAdapter == null) {
             return;
         }
-        mFirstItemTop += mListTop - mLastListTop;
-        mLastListTop = mListTop;
         int count = mAdapter.getCount();
 
         // Rows that have left the top go, and rows come in above while there is room there.
