@@ -159,6 +159,7 @@ String pattern;
 Enumeration en;
 
 ArrayAdapter<String> adapter_font;
+AsyncTask<Void, Void, Void> loadLangTableTask;
 private String[] state={"Bangla","English","Telugu","Malayalam","Tamil","Hindi","Punjabi","Kannada",
 		"Bhojpuri","Sanskrit","Assamese","Odia","Nepali","Marathi","Konkani","Sinhala","Gujarati"};
 private String[] font={"Normal"};
@@ -242,7 +243,7 @@ prevRemoveFlag=0;
 et=(EditText)findViewById(R.id.edit_message);
 
 et.setText("");
-new LoadLangTableTask().execute();
+loadLangTableTask=new LoadLangTableTask().execute();
 	
 		
 	
@@ -293,7 +294,7 @@ new LoadLangTableTask().execute();
 	});
 	
 	adapter_font = new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, new_font);
-	adapter_state.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+	adapter_font.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
 	spinner01.setAdapter(adapter_font);
 	spinner01.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
 		
@@ -352,9 +353,6 @@ new LoadLangTableTask().execute();
 			engText=s.toString();
 			int charpos=et.getSelectionStart();
 			editLength=s.toString().length();
-			if(editLength>=editLength1){
-				charlang.put(charpos-1, selLanguage);
-			}
 			if(editLength<editLength1){//when s<s1, pull up the hash
 				for (int index = charpos; index < s.toString().length(); index++) {
 					charlang.put(index, charlang.get(index+1));
@@ -362,23 +360,26 @@ new LoadLangTableTask().execute();
 				}
 			}else{//when s>s1, push down the hash
 				if (charpos < s.toString().length()) {
-					for (int index =s.toString().length()-1; index >charpos; index--) {
+					for (int index =s.toString().length()-1; index >=charpos; index--) {
 						charlang.put(index, charlang.get(index-1));
 					}
 				}
-			
+				charlang.put(charpos-1, selLanguage);
 			}
 			if(editLength!=editLength1){
 				editLength1=editLength;
 			}
 			
+			// the tables are filled in the background: convert once they are all there
+			if(loadLangTableTask.getStatus()!=AsyncTask.Status.FINISHED)
+				return;
 			String temploop=s.toString();
 			String strSub="";
 			tv.setText("");
 			for(int index=0;index<temploop.length();index++){
 				String dynamicLanguage=charlang.get(index);
 				if(dynamicLanguage==null)
-					dynamicLanguage=(String) spinner.getSelectedItem();
+					dynamicLanguage=selLanguage;
 				String variablecc=dynamicLanguage+"c";
 				String variablevv=dynamicLanguage+"v";
 				String variabledd=dynamicLanguage+"d";
@@ -810,22 +811,23 @@ public void openText(String FilePath){
 			s1.close();
 			
 			bufferedReader = new BufferedReader(new FileReader(FilePath));
-			while ((inputLine = bufferedReader.readLine()) != null) {
-				tempInput=tempInput+inputLine;
+			tempInput="";
+			int c;
+			while ((c = bufferedReader.read()) != -1) {
+				tempInput=tempInput+(char)c;
 			}
-			if(tempInput.contains("null")){
-				tempInput=tempInput.replaceAll("null","");
-			}
+			bufferedReader.close();
 			tv.setText(tempInput);
 			toshare=tempInput;
 			tempInput="";
 			
 			bufferedReader = new BufferedReader(new FileReader(englishFIle));
-			while ((inputLine = bufferedReader.readLine()) != null) {
-				tempInput=tempInput+inputLine;
+			while ((c = bufferedReader.read()) != -1) {
+				tempInput=tempInput+(char)c;
 			}
+			bufferedReader.close();
 			et.setText(tempInput);
-		} catch (IOException e) {
+		} catch (IOException | IllegalStateException e) {
 			Toast.makeText(getApplicationContext(),
 					"Unable to open a file", 1).show();
 			e.printStackTrace();

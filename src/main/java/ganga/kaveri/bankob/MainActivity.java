@@ -45,7 +45,7 @@ public class MainActivity extends Activity {
         Intent intent = getIntent();
         String action = intent.getAction();
         // Opened with a file: pass its path on
-        if (action.equals(Intent.ACTION_VIEW)) {
+        if (Intent.ACTION_VIEW.equals(action)) {
 
             Uri data = intent.getData();
             String path = data.getPath();

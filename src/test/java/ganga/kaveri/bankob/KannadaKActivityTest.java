@@ -103,6 +103,25 @@ public class KannadaKActivityTest {
         english.setSelection(1);
         english.getText().delete(0, 1);
         assertEquals("অक", converted());
+
+        // A letter typed before the others keeps each later letter in its own language too.
+        open(new Intent());
+        type("k");
+        pick("Marathi");
+        type("i");
+        english = (EditText) screen.findViewById(R.id.edit_message);
+        english.setSelection(0);
+        pick("Bangla");
+        type("a");
+        assertEquals("অকि", converted());
+    }
+
+    @Test
+    public void pastedLettersTakeThePickedLanguage() throws Exception {
+        open(new Intent());
+        pick("Marathi");
+        ((EditText) screen.findViewById(R.id.edit_message)).getText().insert(0, "namaste");
+        assertEquals("नमस्ते", converted());
     }
 
     @Test
@@ -135,14 +154,14 @@ public class KannadaKActivityTest {
         Screens.pickMenuItem(screen, R.id.save_app_menu);
         assertEquals("Please add text to save", ShadowToast.getTextOfLatestToast());
 
-        type("tomake");
+        type("tomake\nami");
         saveAs("");
         assertEquals("Please enter file name", ShadowToast.getTextOfLatestToast());
         saveAs("love");
         File folder = new File(Environment.getExternalStorageDirectory(), "Bangla Love Kobita");
         File saved = new File(folder, "love.txt");
-        assertEquals("তোমকে", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).trim());
-        assertEquals("tomake", new String(Files.readAllBytes(new File(folder, "tmp/love").toPath()), StandardCharsets.UTF_8));
+        assertEquals("তোমকে\nঅমি", new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).trim());
+        assertEquals("tomake\nami", new String(Files.readAllBytes(new File(folder, "tmp/love").toPath()), StandardCharsets.UTF_8));
         assertTrue(new File(folder, "tmp/love.arr").exists());
 
         // The file opened with the app: MainActivity hands its path on.
@@ -152,12 +171,12 @@ public class KannadaKActivityTest {
         assertEquals(saved.getPath(), handedOn.getStringExtra("fileloc"));
 
         open(handedOn);
-        assertEquals("তোমকে", converted());
+        assertEquals("তোমকে\nঅমি", converted());
         EditText english = (EditText) screen.findViewById(R.id.edit_message);
-        assertEquals("tomake", english.getText().toString());
+        assertEquals("tomake\nami", english.getText().toString());
         english.setSelection(english.length());
         type("r");
-        assertEquals("তোমকের্", converted());
+        assertEquals("তোমকে\nঅমির্", converted());
     }
 
     @Test
@@ -165,6 +184,11 @@ public class KannadaKActivityTest {
         open(new Intent().putExtra("fileloc", "/nowhere/gone.txt"));
         assertEquals("Unable to open a file", ShadowToast.getTextOfLatestToast());
         assertEquals("", converted());
+
+        // A text file that is no NAME.txt
+        ShadowToast.reset();
+        open(new Intent().putExtra("fileloc", "/sdcard/notes.log"));
+        assertEquals("Unable to open a file", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -44,6 +44,10 @@ public class MainActivityTest {
         ImageView otherIcon = (ImageView) rows.getView(1, null, list).findViewById(R.id.contact_photo);
         assertEquals(R.drawable.ic_launcher, shadowOf(lastIcon.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.contact_image, shadowOf(otherIcon.getDrawable()).getCreatedFromResId());
+
+        // Started by an explicit intent, which has no action, the home shows the same list.
+        MainActivity explicit = Robolectric.buildActivity(MainActivity.class, new Intent()).setup().get();
+        assertEquals(18, ((MyListView) explicit.findViewById(R.id.my_list)).getAdapter().getCount());
     }
 
     @Test
