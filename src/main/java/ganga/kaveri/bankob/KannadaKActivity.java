@@ -135,7 +135,6 @@ HashMap<String,String> Sinhaladeergas=new HashMap<String,String>();
 Map<Integer, String> charlang = new HashMap<Integer, String>();
 
 String app_name="Telugu Kavithalu";
-String inputLine;
 String key="";
 String engText;
 String tempInput;
