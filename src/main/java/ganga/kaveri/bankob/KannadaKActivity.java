@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -180,8 +181,8 @@ Animation anim;
 protected void onCreate(Bundle savedInstanceState) {
 	
 	super.onCreate(savedInstanceState);
-	if(android.os.Build.VERSION.SDK_INT>11){
-		getActionBar().setBackgroundDrawable(new ColorDrawable(0xFF000000));
+	if(android.os.Build.VERSION.SDK_INT>Build.VERSION_CODES.HONEYCOMB){
+		getActionBar().setBackgroundDrawable(new ColorDrawable(Color.BLACK));
 	}
 	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 	setContentView(R.layout.kanboard);
@@ -236,7 +237,7 @@ openFailFlag=0;
 prev.clear();
 tv=(TextView)findViewById(R.id.a);
 tf=Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
-tv.setTypeface(tf,1);
+tv.setTypeface(tf,Typeface.BOLD);
 tv.setText("");
 prevRemoveFlag=0;
 et=(EditText)findViewById(R.id.edit_message);
@@ -605,7 +606,7 @@ void saveImage(Bitmap bitmap) {
 	            fos.close();
                 Toast.makeText(getApplicationContext(), 
                 		"Image saved to path \"storage/KannadaTeluguTranslator/"+fname+
-                		"\"", 1).show();
+                		"\"", Toast.LENGTH_LONG).show();
 	        } catch (FileNotFoundException e) {
 	            Log.e("GREC", e.getMessage(), e);
 	        } catch (IOException e) {
@@ -627,7 +628,7 @@ public void helpText(){
 			promptView = layoutInflater.inflate(R.layout.bengalihelps, null);
 			TextView gHelp=(TextView)promptView.findViewById(R.id.bHelp);
 			
-			gHelp.setTypeface(tf, 1);
+			gHelp.setTypeface(tf, Typeface.BOLD);
 			
 		}
 	    alertDialogBuilder = new AlertDialog.Builder(KannadaKActivity.this);
@@ -748,16 +749,16 @@ public void saveText(){
     				
     				Toast.makeText(
     						getApplicationContext(),
-    						"saved at sdcard/"+app_title+"", 0).show();
+    						"saved at sdcard/"+app_title+"", Toast.LENGTH_SHORT).show();
     				}catch (IOException e) {
     					Toast.makeText(getApplicationContext(),
-        						"file save failed", 0).show(); 
+        						"file save failed", Toast.LENGTH_SHORT).show(); 
     					e.printStackTrace();
 
     				}
 
             	}else{
-            		Toast.makeText(getApplicationContext(),"Please enter file name", 0).show();
+            		Toast.makeText(getApplicationContext(),"Please enter file name", Toast.LENGTH_SHORT).show();
             	}
            
             }
@@ -774,7 +775,7 @@ public void saveText(){
     alertD.show();
 	}
 	else{
-		Toast.makeText(getApplicationContext(),"Please add text to save", 0).show();
+		Toast.makeText(getApplicationContext(),"Please add text to save", Toast.LENGTH_SHORT).show();
 	}
 }
 
@@ -828,13 +829,13 @@ public void openText(String FilePath){
 			et.setText(tempInput);
 		} catch (IOException | IllegalStateException e) {
 			Toast.makeText(getApplicationContext(),
-					"Unable to open a file", 1).show();
+					"Unable to open a file", Toast.LENGTH_LONG).show();
 			e.printStackTrace();
 			openFailFlag=1;
 		}
 		if (openFailFlag == 1) {
 			Toast.makeText(getApplicationContext(),
-					"Unable to open a file", 1).show();
+					"Unable to open a file", Toast.LENGTH_LONG).show();
 			str = "";
 			strTemp = "";
 			tv.setText(" ");
