@@ -193,15 +193,15 @@ protected void onCreate(Bundle savedInstanceState) {
 	selLanguage = "Bangla";
 	FILEPATH=i.getStringExtra("fileloc");
 	
-	rel1=(RelativeLayout)findViewById(R.id.edit_msg_lay);
-	rel2=(RelativeLayout)findViewById(R.id.edit_msg_conv);
-	rel3=(RelativeLayout)findViewById(R.id.transltebut);
+	rel1=findViewById(R.id.edit_msg_lay);
+	rel2=findViewById(R.id.edit_msg_conv);
+	rel3=findViewById(R.id.transltebut);
 	 anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown_anim);
-	mEditLayout = (LinearLayout) findViewById(R.id.edit_layout);
-	llContainer = (RelativeLayout) findViewById(R.id.container);
-	spinner = (Spinner) mEditLayout.findViewById(R.id.spinner);
-	spinner01 = (Spinner) mEditLayout.findViewById(R.id.spinner01);
-	ImageView but=(ImageView)findViewById(R.id.done);
+	mEditLayout = findViewById(R.id.edit_layout);
+	llContainer = findViewById(R.id.container);
+	spinner = mEditLayout.findViewById(R.id.spinner);
+	spinner01 = mEditLayout.findViewById(R.id.spinner01);
+	ImageView but=findViewById(R.id.done);
 	but.setOnClickListener(new View.OnClickListener() {
 		
 			@Override
@@ -210,13 +210,13 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		});
 	Typeface tftrans=Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
-	TextView headtext=(TextView)findViewById(R.id.headtext);
+	TextView headtext=findViewById(R.id.headtext);
 	headtext.setTypeface(tftrans);
-	TextView headtext2=(TextView)findViewById(R.id.headtext2);
+	TextView headtext2=findViewById(R.id.headtext2);
 	headtext2.setTypeface(tftrans);
-	TextView trans_text=(TextView)findViewById(R.id.transtext);
+	TextView trans_text=findViewById(R.id.transtext);
 	trans_text.setTypeface(tftrans);
-	mHelpView=(ImageView)findViewById(R.id.help_option);
+	mHelpView=findViewById(R.id.help_option);
 	AlphaAnimation animation = new AlphaAnimation(1.0f, 0.0f);
 	animation.setDuration(1300); 
 	animation.setInterpolator(new LinearInterpolator());
@@ -224,7 +224,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 animation.setRepeatMode(Animation.REVERSE);
 	 mHelpView.startAnimation(animation);
 	 
-	 mAdView=(AdView)findViewById(R.id.adView_main);
+	 mAdView=findViewById(R.id.adView_main);
 	 AdRequest adRequest = new AdRequest.Builder().build();
 	 mAdView.loadAd(adRequest);
 	new_font=font;
@@ -235,12 +235,12 @@ protected void onCreate(Bundle savedInstanceState) {
     });
 openFailFlag=0;
 prev.clear();
-tv=(TextView)findViewById(R.id.a);
+tv=findViewById(R.id.a);
 tf=Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
 tv.setTypeface(tf,Typeface.BOLD);
 tv.setText("");
 prevRemoveFlag=0;
-et=(EditText)findViewById(R.id.edit_message);
+et=findViewById(R.id.edit_message);
 
 et.setText("");
 loadLangTableTask=new LoadLangTableTask().execute();
@@ -537,7 +537,7 @@ private boolean isNetworkAvailable() {
     return activeNetworkInfo != null && activeNetworkInfo.isConnected();
 }
 public void startt(View v){
-	TextView et=(TextView)findViewById(R.id.a);
+	TextView et=findViewById(R.id.a);
 	isNetworkAvailable();
 	String totr=et.getText().toString();
 	if(totr.equalsIgnoreCase("")){
@@ -626,7 +626,7 @@ public void helpText(){
 		lang=selLanguage;
 		if(lang.equals("Bangla")||lang.equals("Assamese")){
 			promptView = layoutInflater.inflate(R.layout.bengalihelps, null);
-			TextView gHelp=(TextView)promptView.findViewById(R.id.bHelp);
+			TextView gHelp=promptView.findViewById(R.id.bHelp);
 			
 			gHelp.setTypeface(tf, Typeface.BOLD);
 			
@@ -682,14 +682,14 @@ public void showLike(){
 
 public void saveText(){
 	AlertDialog.Builder alertDialogBuilder;
-	TextView q=(TextView) findViewById(R.id.a);	
+	TextView q=findViewById(R.id.a);	
 	String text=q.getText().toString().trim();
 	if(text!=null && !(text.equalsIgnoreCase(""))) {
 	LayoutInflater layoutInflater = LayoutInflater.from(this);
     View promptView = layoutInflater.inflate(R.layout.prompts, null);
     alertDialogBuilder = new AlertDialog.Builder(KannadaKActivity.this);
     alertDialogBuilder.setView(promptView);
-    final EditText input = (EditText) promptView.findViewById(R.id.userInput);
+    final EditText input = promptView.findViewById(R.id.userInput);
     alertDialogBuilder.setCancelable(false)
         .setPositiveButton("OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog,int id) {

@@ -38,7 +38,7 @@ public class LoveActivity extends Activity {
         StartAppSDK.init(this, "207074130", true);
         setContentView(R.layout.main);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         tf = Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
@@ -53,7 +53,7 @@ public class LoveActivity extends Activity {
         final ArrayList<Contact> contacts = createContactList(number);
         MyAdapter adapter = new MyAdapter(LoveActivity.this, contacts);
 
-        mListView = (MyListView) findViewById(R.id.my_list);
+        mListView = findViewById(R.id.my_list);
         mListView.setDynamics(new SimpleDynamics(0.9f, 0.6f));
         mListView.setAdapter(adapter);
         // Click to show the message
@@ -292,13 +292,13 @@ public class LoveActivity extends Activity {
 
             // Message text
 
-            TextView name = (TextView) view.findViewById(R.id.contact_name);
+            TextView name = view.findViewById(R.id.contact_name);
             // tf is the static font loaded in onCreate, so it must be set before any row is drawn.
             name.setTypeface(tf, Typeface.BOLD);
             name.setText(getItem(position).mName);
 
             // Contact image
-            ImageView photo = (ImageView) view.findViewById(R.id.contact_photo);
+            ImageView photo = view.findViewById(R.id.contact_photo);
             photo.setImageDrawable(contactImage);
 
             return view;

@@ -60,7 +60,7 @@ public class MainActivity extends Activity {
         // The ad is loaded here so it can be shown from onBackPressed.
         startAppAd.loadAd(StartAppAd.AdMode.REWARDED_VIDEO);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView_main);
+        AdView mAdView = findViewById(R.id.adView_main);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -68,7 +68,7 @@ public class MainActivity extends Activity {
         final ArrayList<Contact> contacts = createContactList(26);
         MyAdapter adapter = new MyAdapter(MainActivity.this, contacts);
 
-        mListView = (MyListView) findViewById(R.id.my_list);
+        mListView = findViewById(R.id.my_list);
         mListView.setDynamics(new SimpleDynamics(0.9f, 0.6f));
         mListView.setAdapter(adapter);
         // Click to open the category
@@ -152,11 +152,11 @@ public class MainActivity extends Activity {
             }
 
             // Category title
-            TextView name = (TextView) view.findViewById(R.id.contact_name);
+            TextView name = view.findViewById(R.id.contact_name);
             name.setText(getItem(position).mName);
 
             // Contact image
-            ImageView photo = (ImageView) view.findViewById(R.id.contact_photo);
+            ImageView photo = view.findViewById(R.id.contact_photo);
 
             // The last row gets the launcher icon, marking it as the entry that opens
             // KannadaKActivity.

@@ -15,7 +15,7 @@ public class ShowMessages_finaly extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_showmessages_finaly);
 
-        TextView text = (TextView) findViewById(R.id.TextViewSh);
+        TextView text = findViewById(R.id.TextViewSh);
         text.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/f.ttf"));
         text.setText(getIntent().getStringExtra("disp"));
     }

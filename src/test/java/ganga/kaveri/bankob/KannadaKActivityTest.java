@@ -44,7 +44,7 @@ public class KannadaKActivityTest {
     }
 
     private void type(String letters) {
-        EditText english = (EditText) screen.findViewById(R.id.edit_message);
+        EditText english = screen.findViewById(R.id.edit_message);
         for (char letter : letters.toCharArray()) {
             english.getText().insert(english.getSelectionEnd(), String.valueOf(letter));
         }
@@ -59,7 +59,7 @@ public class KannadaKActivityTest {
     }
 
     private void pick(String language) {
-        Spinner languages = (Spinner) screen.findViewById(R.id.spinner);
+        Spinner languages = screen.findViewById(R.id.spinner);
         for (int i = 0; i < languages.getCount(); i++) {
             if (languages.getItemAtPosition(i).equals(language)) {
                 languages.setSelection(i);
@@ -99,7 +99,7 @@ public class KannadaKActivityTest {
         assertEquals("কक", converted());
 
         // Deleting the first letter keeps each later letter in its own language.
-        EditText english = (EditText) screen.findViewById(R.id.edit_message);
+        EditText english = screen.findViewById(R.id.edit_message);
         english.setSelection(1);
         english.getText().delete(0, 1);
         assertEquals("অक", converted());
@@ -109,7 +109,7 @@ public class KannadaKActivityTest {
         type("k");
         pick("Marathi");
         type("i");
-        english = (EditText) screen.findViewById(R.id.edit_message);
+        english = screen.findViewById(R.id.edit_message);
         english.setSelection(0);
         pick("Bangla");
         type("a");
@@ -172,7 +172,7 @@ public class KannadaKActivityTest {
 
         open(handedOn);
         assertEquals("তোমকে\nঅমি", converted());
-        EditText english = (EditText) screen.findViewById(R.id.edit_message);
+        EditText english = screen.findViewById(R.id.edit_message);
         assertEquals("tomake\nami", english.getText().toString());
         english.setSelection(english.length());
         type("r");
@@ -214,7 +214,7 @@ public class KannadaKActivityTest {
     public void helpIconAndMenuShowTheBanglaHelp() throws Exception {
         open(new Intent());
         screen.findViewById(R.id.help_option).performClick();
-        TextView help = (TextView) ShadowDialog.getLatestDialog().findViewById(R.id.bHelp);
+        TextView help = ShadowDialog.getLatestDialog().findViewById(R.id.bHelp);
         assertTrue(help.getText().toString().contains("kaa কা"));
         ShadowDialog.getLatestDialog().dismiss();
 

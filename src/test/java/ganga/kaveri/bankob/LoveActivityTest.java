@@ -34,7 +34,7 @@ public class LoveActivityTest {
         String[] titles = UtilHelper.mTitles_Default;
         for (int row = 1; row < titles.length - 1; row++) {
             LoveActivity poems = open(titles[row]);
-            MyListView list = (MyListView) poems.findViewById(R.id.my_list);
+            MyListView list = poems.findViewById(R.id.my_list);
             ListAdapter adapter = list.getAdapter();
             assertEquals(poems.number, adapter.getCount());
             assertEquals(titles[row] + " 1", poem(list, 0));
@@ -47,7 +47,7 @@ public class LoveActivityTest {
     @Test
     public void tappingAPoemShowsItsText() {
         LoveActivity poems = open("Friendship Kobita");
-        MyListView list = (MyListView) poems.findViewById(R.id.my_list);
+        MyListView list = poems.findViewById(R.id.my_list);
         Screens.press(list, 2, 50);
 
         Intent shown = shadowOf(poems).getNextStartedActivity();
@@ -59,7 +59,7 @@ public class LoveActivityTest {
     @Test
     public void longPressOpensNothingAndTheMenuTogglesTheList() {
         LoveActivity poems = open("Kiss Kobita");
-        MyListView list = (MyListView) poems.findViewById(R.id.my_list);
+        MyListView list = poems.findViewById(R.id.my_list);
         Screens.press(list, 0, 1000);
         assertNull(shadowOf(poems).getNextStartedActivity());
 

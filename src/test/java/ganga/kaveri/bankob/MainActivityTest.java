@@ -29,7 +29,7 @@ public class MainActivityTest {
     public void launch() {
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         home = Robolectric.buildActivity(MainActivity.class, launcher).setup().get();
-        list = (MyListView) home.findViewById(R.id.my_list);
+        list = home.findViewById(R.id.my_list);
         Screens.idle(100);
     }
 

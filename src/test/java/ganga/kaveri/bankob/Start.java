@@ -28,7 +28,7 @@ public class Start {
                 Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
 
-        MyListView list = (MyListView) home.findViewById(R.id.my_list);
+        MyListView list = home.findViewById(R.id.my_list);
         ListAdapter rows = list.getAdapter();
         System.out.println(home.getTitle() + ": " + rows.getCount() + " rows");
         for (int position = 0; position < rows.getCount(); position++) {
