@@ -187,11 +187,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
 	setContentView(R.layout.kanboard);
 	
-	Intent i=getIntent();
 	
 	
 	selLanguage = "Bangla";
-	FILEPATH=i.getStringExtra("fileloc");
+	FILEPATH=getIntent().getStringExtra("fileloc");
 	
 	rel1=findViewById(R.id.edit_msg_lay);
 	rel2=findViewById(R.id.edit_msg_conv);
@@ -263,8 +262,7 @@ loadLangTableTask=new LoadLangTableTask().execute();
 
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			Spinner tempspinner = (Spinner) parent;
-    		if( tempspinner.getId() == R.id.spinner){
+    		if( parent.getId() == R.id.spinner){
     			spinner.setSelection(position);
     			selLanguage=(String) spinner.getSelectedItem();
     		}
@@ -305,8 +303,7 @@ loadLangTableTask=new LoadLangTableTask().execute();
 
 		@Override
 		public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-			Spinner tempspinner = (Spinner) parent;
-    		if( tempspinner.getId() == R.id.spinner01){
+    		if( parent.getId() == R.id.spinner01){
     			spinner01.setSelection(position);
     			selFont=(String) spinner01.getSelectedItem();
     		}
@@ -325,7 +322,6 @@ loadLangTableTask=new LoadLangTableTask().execute();
 		}
 		
 	
-	String s1=selLanguage+"c",s2=selLanguage+"v",s3=selLanguage+"d";
 
 
 
@@ -553,8 +549,7 @@ public void shareText(String strName) {
 	
 	Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 	sharingIntent.setType("text/plain");
-	String shareBody = strName;
-	sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+	sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, strName);
 	startActivity(Intent.createChooser(sharingIntent, "Share via"));
 	
 	
@@ -587,8 +582,7 @@ void saveImage(Bitmap bitmap) {
 	        File myDir = new File(Environment.getExternalStorageDirectory()+"/KannadaTeluguTranslator");
 	        myDir.mkdirs();
 	        Random generator = new Random();
-	        int n = 10000;
-	        n = generator.nextInt(n);
+	        int n = generator.nextInt(10000);
 	        String fname="Image-" +n+ ".jpg";
 	        File file = new File(myDir, fname);
 	        if (file.exists()) file.delete ();
@@ -622,9 +616,7 @@ public void helpText(){
 	AlertDialog.Builder alertDialogBuilder;
 		LayoutInflater layoutInflater = LayoutInflater.from(this);
 		View promptView = null;
-		String lang="";
-		lang=selLanguage;
-		if(lang.equals("Bangla")||lang.equals("Assamese")){
+		if(selLanguage.equals("Bangla")||selLanguage.equals("Assamese")){
 			promptView = layoutInflater.inflate(R.layout.bengalihelps, null);
 			TextView gHelp=promptView.findViewById(R.id.bHelp);
 			
@@ -659,10 +651,7 @@ public void showLove(){
 		  Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 		  sharingIntent.setType("text/plain");
 		  String shareText="Collection of Telugu Love Kavithalu  ";
-		  String shareBody;
-		      shareBody = "https://play.google.com/store/apps/details?id="+getPackageName();
-                   
-		      shareBody=shareText+   shareBody;
+		  String shareBody = shareText + "https://play.google.com/store/apps/details?id="+getPackageName();
 		  
 		  sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
 		  startActivity(Intent.createChooser(sharingIntent, "Share via"));
@@ -712,7 +701,6 @@ public void saveText(){
             	
             	filename = input.getText().toString();
             	if((filename!=null) && !(filename.equalsIgnoreCase(""))) {
-            		String str=toshare;
     				File lfile = new File(fileSaveLocation + filename+".txt");
     				File tFile = new File(fileSaveLocation +"tmp/"+ filename);
     				File hFile = new File(fileSaveLocation +"tmp/"+ filename+".arr");
@@ -723,7 +711,6 @@ public void saveText(){
     					FileWriter fw = new FileWriter(lfile.getAbsoluteFile());
     					BufferedWriter bw = new BufferedWriter(fw);
     					bw.write(toshare);
-    					bw.close();
     					bw.close();
     					
     					

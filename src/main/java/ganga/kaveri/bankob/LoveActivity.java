@@ -71,7 +71,6 @@ public class LoveActivity extends Activity {
         mListView.setOnItemLongClickListener(new AdapterView.OnItemLongClickListener() {
             @Override
             public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id) {
-                String message = contacts.get(position).mName;
                 return true;
             }
         });
@@ -305,7 +304,6 @@ public class LoveActivity extends Activity {
         }
     }
 
-    ;
 
     /**
      * Returns 0 when no string resource of that name exists in this package.

@@ -48,8 +48,7 @@ public class MainActivity extends Activity {
         if (Intent.ACTION_VIEW.equals(action)) {
 
             Uri data = intent.getData();
-            String path = data.getPath();
-            FilePath = path;
+            FilePath = data.getPath();
             Intent intent_file = new Intent(MainActivity.this, KannadaKActivity.class);
             // Only the path part of the Uri is passed. Scheme and authority are dropped.
             intent_file.putExtra("fileloc", FilePath);
@@ -169,7 +168,6 @@ public class MainActivity extends Activity {
         }
     }
 
-    ;
 
     public static int getStringIdentifier(Context context, String name) {
         return context.getResources().getIdentifier(name, "string", context.getPackageName());
