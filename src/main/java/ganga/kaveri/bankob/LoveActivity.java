@@ -42,15 +42,15 @@ public class LoveActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         tf = Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
-        // The "cat" extra must be present and match a name checked in gethint. An unknown name
-        // leaves hint empty and number at 0, so the list is empty.
+        // The "cat" extra must be present and match a name checked in getResourcePrefix. An unknown name
+        // leaves resourcePrefix empty and poemCount at 0, so the list is empty.
         category = this.getIntent().getExtras().getString("cat");
-        // gethint also sets number, so it must run before createContactList reads number.
-        hint = gethint(category);
+        // getResourcePrefix also sets poemCount, so it must run before createContactList reads poemCount.
+        resourcePrefix = getResourcePrefix(category);
 
-        // Each entry is the string resource named hint plus a 1-based index, e.g. "b01" then 1
+        // Each entry is the string resource named resourcePrefix plus a 1-based index, e.g. "b01" then 1
         // gives "b011".
-        final ArrayList<Contact> contacts = createContactList(number);
+        final ArrayList<Contact> contacts = createContactList(poemCount);
         MyAdapter adapter = new MyAdapter(LoveActivity.this, contacts);
 
         mListView = findViewById(R.id.my_list);
@@ -89,99 +89,99 @@ public class LoveActivity extends Activity {
     }
 
     /**
-     * Maps a category title to its resource prefix and sets number as a side effect. Titles must
+     * Maps a category title to its resource prefix and sets poemCount as a side effect. Titles must
      * match the entries in UtilHelper.mTitles_Default exactly, including case and spacing.
      */
-    public String gethint(String category ) {
-        String hint ="";
+    public String getResourcePrefix(String category ) {
+        String resourcePrefix ="";
          if (category.equals("Bhalobasa Kobita") ) {
-             hint="b01";
-                     number = 103;
+             resourcePrefix="b01";
+                     poemCount = 103;
 
             }
             else if (category.equals("Flirt Kobita") ) {
-             hint="b04";
-            number = 104;
+             resourcePrefix="b04";
+            poemCount = 104;
 
             }
          else if (category.equals("Love you Kobita") ) {
-             hint="b06";
-             number = 101;
+             resourcePrefix="b06";
+             poemCount = 101;
 
         }
          else if (category.equals("Cute Kobita") ) {
-             hint="b07";
-             number = 100;
+             resourcePrefix="b07";
+             poemCount = 100;
 
         }
          else if (category.equals("Romantic Kobita") ) {
-             hint="b08";
-             number = 111;
+             resourcePrefix="b08";
+             poemCount = 111;
 
         }
          else if (category.equals("Kiss Kobita") ) {
-             hint="b09";
-             number = 111;
+             resourcePrefix="b09";
+             poemCount = 111;
 
         }
          else if (category.equals("Fool Kobita") ) {
-             hint="b14";
-             number = 71;
+             resourcePrefix="b14";
+             poemCount = 71;
 
         }
          else if (category.equals("Sorry Kobita") ) {
-             hint="b16";
-             number = 32;
+             resourcePrefix="b16";
+             poemCount = 32;
 
         }
          else if (category.equals("Relationship Kobita") ) {
-             hint="b17";
-             number = 29;
+             resourcePrefix="b17";
+             poemCount = 29;
 
         }
          else if (category.equals("Good luck Kobita") ) {
-             hint="b18";
-             number = 47;
+             resourcePrefix="b18";
+             poemCount = 47;
 
         }
          else if (category.equals("Thank you Kobita") ) {
-             hint="b19";
-             number = 38;
+             resourcePrefix="b19";
+             poemCount = 38;
 
         }
          else if (category.equals("Friendship Kobita") ) {
-             hint="b21";
-             number = 128;
+             resourcePrefix="b21";
+             poemCount = 128;
 
         }
          else if (category.equals("Sad Kobita") ) {
-             hint="b22";
-             number = 4;
+             resourcePrefix="b22";
+             poemCount = 4;
 
         }   else if (category.equals("Good Night") ) {
-             hint="b23";
-             number = 117;
+             resourcePrefix="b23";
+             poemCount = 117;
 
          }   else if (category.equals("Good Morning") ) {
-             hint="b24";
-             number = 106;
+             resourcePrefix="b24";
+             poemCount = 106;
 
          }
 
         else if (category.equals("Miss you Kobita") ) {
-             hint="b26";
-              number = 100;
+             resourcePrefix="b26";
+              poemCount = 100;
 
         }
 
-        // Returns "" for a title with no branch, and number keeps its previous value.
-        return hint;
+        // Returns "" for a title with no branch, and poemCount keeps its previous value.
+        return resourcePrefix;
 
     }
 
-    String hint;
+    String resourcePrefix;
 
-    int number;
+    int poemCount;
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
@@ -211,7 +211,7 @@ public class LoveActivity extends Activity {
     }
 
     /**
-     * Builds entries for indices 1..size. Every resource from hint+1 to hint+size must exist,
+     * Builds entries for indices 1..size. Every resource from resourcePrefix+1 to resourcePrefix+size must exist,
      * because a missing name gives id 0 and getString then throws.
      */
     private ArrayList<Contact> createContactList(int size) {
@@ -223,7 +223,7 @@ public class LoveActivity extends Activity {
 
             // Identifiers are looked up by name at run time, so the "bNN" resource names must stay
             // in step with these prefixes.
-            id = getStringIdentifier(LoveActivity.this, hint + i);
+            id = getStringIdentifier(LoveActivity.this, resourcePrefix + i);
             temp = getResources().getString(id);
 
             contacts.add(new Contact(temp));

@@ -181,10 +181,10 @@ public class MainActivity extends Activity {
         String temp;
         for (int i = 0; i < UtilHelper.mTitles_Default.length; i++) {
 
-            // From Jelly Bean on, titles come from mTitles_Kannada; older versions use
+            // From Jelly Bean on, titles come from mTitles_Bangla; older versions use
             // mTitles_Default. Both arrays are indexed in parallel.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
-                temp = UtilHelper.mTitles_Kannada[i];
+                temp = UtilHelper.mTitles_Bangla[i];
             } else {
                 temp = UtilHelper.mTitles_Default[i];
             }
@@ -198,7 +198,7 @@ public class MainActivity extends Activity {
 
     public void love(String name, int position) {
         // Index 0 and the last index both lead to KannadaKActivity. All other rows must be
-        // categories known to LoveActivity.gethint.
+        // categories known to LoveActivity.getResourcePrefix.
         if (position != UtilHelper.mTitles_Default.length - 1 && position != 0) {
             Intent sender = new Intent(MainActivity.this, LoveActivity.class);
             sender.putExtra("cat", name);

@@ -6,7 +6,7 @@ package ganga.kaveri.bankob;
 public class UtilHelper {
     /**
      * The order sets row positions. Index 0 and the last index are special entries, and the rest
-     * must match LoveActivity.gethint exactly.
+     * must match LoveActivity.getResourcePrefix exactly.
      */
     public static String[] mTitles_Default = new String[]{
             "Tomar Kavitha",
@@ -32,7 +32,7 @@ public class UtilHelper {
      * Must keep the same length and order as mTitles_Default, because titles shown from here are
      * mapped back by index.
      */
-    public static String[] mTitles_Kannada = new String[]{
+    public static String[] mTitles_Bangla = new String[]{
             "তোমার কবিতা",
             "ভালবাসা কবিতা",
             "Flirt কবিতা",

@@ -36,9 +36,9 @@ public class LoveActivityTest {
             LoveActivity poems = open(titles[row]);
             MyListView list = poems.findViewById(R.id.my_list);
             ListAdapter adapter = list.getAdapter();
-            assertEquals(poems.number, adapter.getCount());
+            assertEquals(poems.poemCount, adapter.getCount());
             assertEquals(titles[row] + " 1", poem(list, 0));
-            assertEquals(titles[row] + " " + poems.number, poem(list, adapter.getCount() - 1));
+            assertEquals(titles[row] + " " + poems.poemCount, poem(list, adapter.getCount() - 1));
         }
         assertEquals(4, ((MyListView) open("Sad Kobita").findViewById(R.id.my_list)).getAdapter().getCount());
         assertEquals(128, ((MyListView) open("Friendship Kobita").findViewById(R.id.my_list)).getAdapter().getCount());
