@@ -84,7 +84,7 @@ RelativeLayout rel3;
 String app_title="Bangla Love Kobita";
 int i=0;
 BufferedReader bufferedReader = null;
-HashMap<String,HashMap<String,String>> deep=new HashMap<String,HashMap<String,String>>(); 
+HashMap<String,HashMap<String,String>> langTables=new HashMap<String,HashMap<String,String>>(); 
 
 HashMap<String,String> Hindivyanjana=new HashMap<String,String>(); 
 HashMap<String,String> Hindiconsonants=new HashMap<String,String>(); 
@@ -205,7 +205,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		
 			@Override
 			public void onClick(View v) {
-				startt(v);
+				shareConvertedText(v);
 			}
 		});
 	Typeface tftrans=Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
@@ -381,9 +381,9 @@ loadLangTableTask=new LoadLangTableTask().execute();
 				String variabledd=dynamicLanguage+"d";
 			
 		
-				consonantKeys=new ArrayList<String>(deep.get(variablecc).keySet());
-				vyanjanaKeys=new ArrayList<String>(deep.get(variablevv).keySet());
-				deergaKeys=new ArrayList<String>(deep.get(variablevv).keySet());
+				consonantKeys=new ArrayList<String>(langTables.get(variablecc).keySet());
+				vyanjanaKeys=new ArrayList<String>(langTables.get(variablevv).keySet());
+				deergaKeys=new ArrayList<String>(langTables.get(variablevv).keySet());
 				char temp=temploop.charAt(index);
 				strSub=strSub+temp;
 				length=strSub.length();
@@ -444,34 +444,34 @@ loadLangTableTask=new LoadLangTableTask().execute();
 							keyDeerga1="";
 						if(deergaKeys.contains(key) && (key.contains("aM") || key.contains("aH"))){	
 							if(strSub.length()<=2){
-								str=str+deep.get(variablevv).get(key);
+								str=str+langTables.get(variablevv).get(key);
 							}else{
 								if(!(String.valueOf(strSub.charAt(strSub.length()-3))).matches("[a-zA-Z]"))
-									str=str+deep.get(variablevv).get(key);
+									str=str+langTables.get(variablevv).get(key);
 								else
-									str=str+deep.get(variabledd).get(key);
+									str=str+langTables.get(variabledd).get(key);
 							}
 						}else if((deergaKeys.contains(key)) && (consonantKeys.contains(keyDeerga))){
 							deergaTemp=key.substring(0, key.length()-1);
-								str=str+deep.get(variabledd).get(key);
+								str=str+langTables.get(variabledd).get(key);
 						}else if((deergaKeys.contains(key)) && (consonantKeys.contains(keyDeerga1))){
 							deergaTemp=key.substring(0, key.length()-1);
 							if(!(deergaTemp.equals("a")))
 								str=str.substring(0, str.length()-1);
-							str=str+deep.get(variabledd).get(key);
+							str=str+langTables.get(variabledd).get(key);
 							
 						}
 						else if(consonantKeys.contains(key)){
 							consonantTemp=key.substring(0, key.length()-1);
 								if((strTemp.equals("")) && consonantKeys.contains(consonantTemp))
 									str=str.substring(0, str.length()-2);
-							str=str+deep.get(variablecc).get(key);
+							str=str+langTables.get(variablecc).get(key);
 							threeFlag=1;
 						}else if(vyanjanaKeys.contains(key)){
 							vyanjanaTemp=key.substring(0, key.length()-1);
 							if((strTemp.equals("")) && vyanjanaKeys.contains(vyanjanaTemp))
 							str=str.substring(0, str.length()-1);
-							str=str+deep.get(variablevv).get(key);
+							str=str+langTables.get(variablevv).get(key);
 							threeFlag=1;
 						}
 					strTemp="";
@@ -493,17 +493,17 @@ loadLangTableTask=new LoadLangTableTask().execute();
 								str=str.substring(0, str.length()-1);
 							else
 							strTemp=strTemp.substring(0, strTemp.length()-1);
-							strTemp=deep.get(variabledd).get(key);
+							strTemp=langTables.get(variabledd).get(key);
 						}else if(deergaKeys.contains(key) && consonantKeys.contains(keyDeerga1)){
-							strTemp=deep.get(variabledd).get(key);
+							strTemp=langTables.get(variabledd).get(key);
 							if(strTemp.length()==0)
 								str=str.substring(0, str.length()-1);
 							else
 							strTemp=strTemp.substring(0, strTemp.length()-1);
 						}else if((consonantKeys.contains(key))){
-							strTemp=deep.get(variablecc).get(key);
+							strTemp=langTables.get(variablecc).get(key);
 						}else if(vyanjanaKeys.contains(key)){
-							strTemp=deep.get(variablevv).get(key);
+							strTemp=langTables.get(variablevv).get(key);
 						}
 						twoFlag=1;
 					}
@@ -532,14 +532,14 @@ private boolean isNetworkAvailable() {
     NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
     return activeNetworkInfo != null && activeNetworkInfo.isConnected();
 }
-public void startt(View v){
-	TextView et=findViewById(R.id.a);
+public void shareConvertedText(View v){
+	TextView converted=findViewById(R.id.a);
 	isNetworkAvailable();
-	String totr=et.getText().toString();
-	if(totr.equalsIgnoreCase("")){
+	String text=converted.getText().toString();
+	if(text.equalsIgnoreCase("")){
 		Toast.makeText(getApplicationContext(), "Please enter text", Toast.LENGTH_SHORT).show();
 	}else{
-	shareText(totr);
+	shareText(text);
 	
 	}
 	
@@ -646,7 +646,7 @@ public boolean onCreateOptionsMenu(Menu menu) {
 }
 
 
-public void showLove(){
+public void shareApp(){
 	
 		  Intent sharingIntent = new Intent(android.content.Intent.ACTION_SEND);
 		  sharingIntent.setType("text/plain");
@@ -659,7 +659,7 @@ public void showLove(){
 	  
 }
 
-public void showLike(){
+public void rateApp(){
 	Uri uri = Uri.parse("https://play.google.com/store/apps/details?id="+getPackageName());
 	Intent myAppLinkToMarket = new Intent(Intent.ACTION_VIEW, uri);
 	try {
@@ -671,8 +671,8 @@ public void showLike(){
 
 public void saveText(){
 	AlertDialog.Builder alertDialogBuilder;
-	TextView q=findViewById(R.id.a);	
-	String text=q.getText().toString().trim();
+	TextView converted=findViewById(R.id.a);	
+	String text=converted.getText().toString().trim();
 	if(text!=null && !(text.equalsIgnoreCase(""))) {
 	LayoutInflater layoutInflater = LayoutInflater.from(this);
     View promptView = layoutInflater.inflate(R.layout.prompts, null);
@@ -776,12 +776,12 @@ public void openText(String FilePath){
 			Matcher m = patt.matcher(FilePath);
 			m.find();
 			String absFileName=m.group(2);
-			String englishFIle=m.group(1)+"/tmp/";
+			String englishFile=m.group(1)+"/tmp/";
 			String hFile=m.group(1)+"/tmp/";
 			String sFile=m.group(1)+"/tmp/";
 			m = Pattern.compile("(.*).txt").matcher(absFileName);
 			m.find();
-			englishFIle=englishFIle+m.group(1);
+			englishFile=englishFile+m.group(1);
 			hFile=hFile+m.group(1)+".arr";
 			String s=sFile+m.group(1)+".sty";
 			
@@ -808,7 +808,7 @@ public void openText(String FilePath){
 			toshare=tempInput;
 			tempInput="";
 			
-			bufferedReader = new BufferedReader(new FileReader(englishFIle));
+			bufferedReader = new BufferedReader(new FileReader(englishFile));
 			while ((c = bufferedReader.read()) != -1) {
 				tempInput=tempInput+(char)c;
 			}
@@ -842,11 +842,11 @@ public boolean onOptionsItemSelected(MenuItem item) {
 	case R.id.share_app_menu:
 		
 		
-		showLove();
+		shareApp();
 		break;
 	
 	case R.id.rate_menu:
-		showLike();
+		rateApp();
 		
 		break;
 
@@ -2494,39 +2494,39 @@ public class LoadLangTableTask extends AsyncTask<Void, Void, Void> {
 		
 		
 		
-		deep.put("Hindiv", Hindivyanjana);
-		deep.put("Hindic", Hindiconsonants);
-		deep.put("Hindid", Hindideergas);
-		deep.put("Kannadav", Kannadavyanjana);
-		deep.put("Kannadac", Kannadaconsonants);
-		deep.put("Kannadad", Kannadadeergas);
-		deep.put("Tamilv", Tamilvyanjana);
-		deep.put("Tamilc", Tamilconsonants);
-		deep.put("Tamild", Tamildeergas);
-		deep.put("Malayalamv", Malayalamvyanjana);
-		deep.put("Malayalamc", Malayalamconsonants);
-		deep.put("Malayalamd", Malayalamdeergas);
-		deep.put("Teluguv",Teluguvyanjana);
-		deep.put("Teluguc", Teluguconsonants);
-		deep.put("Telugud", Telugudeergas);
-		deep.put("Englishv", Englishvyanjana);
-		deep.put("Englishc", Englishconsonants);
-		deep.put("Englishd", Englishdeergas);
-		deep.put("Banglav", Banglavyanjana);
-		deep.put("Banglac", Banglaconsonants);
-		deep.put("Banglad", Bangladeergas);
-		deep.put("Punjabiv", Punjabivyanjana);
-		deep.put("Punjabic", Punjabiconsonants);
-		deep.put("Punjabid", Punjabideergas);
-		deep.put("Odiav", Odiavyanjana);
-		deep.put("Odiac", Odiaconsonants);
-		deep.put("Odiad", Odiadeergas);
-		deep.put("Gujarativ", Gujarativyanjana);
-		deep.put("Gujaratic", Gujaraticonsonants);
-		deep.put("Gujaratid", Gujaratideergas);
-		deep.put("Sinhalav", Sinhalavyanjana);
-		deep.put("Sinhalac", Sinhalaconsonants);
-		deep.put("Sinhalad", Sinhaladeergas);
+		langTables.put("Hindiv", Hindivyanjana);
+		langTables.put("Hindic", Hindiconsonants);
+		langTables.put("Hindid", Hindideergas);
+		langTables.put("Kannadav", Kannadavyanjana);
+		langTables.put("Kannadac", Kannadaconsonants);
+		langTables.put("Kannadad", Kannadadeergas);
+		langTables.put("Tamilv", Tamilvyanjana);
+		langTables.put("Tamilc", Tamilconsonants);
+		langTables.put("Tamild", Tamildeergas);
+		langTables.put("Malayalamv", Malayalamvyanjana);
+		langTables.put("Malayalamc", Malayalamconsonants);
+		langTables.put("Malayalamd", Malayalamdeergas);
+		langTables.put("Teluguv",Teluguvyanjana);
+		langTables.put("Teluguc", Teluguconsonants);
+		langTables.put("Telugud", Telugudeergas);
+		langTables.put("Englishv", Englishvyanjana);
+		langTables.put("Englishc", Englishconsonants);
+		langTables.put("Englishd", Englishdeergas);
+		langTables.put("Banglav", Banglavyanjana);
+		langTables.put("Banglac", Banglaconsonants);
+		langTables.put("Banglad", Bangladeergas);
+		langTables.put("Punjabiv", Punjabivyanjana);
+		langTables.put("Punjabic", Punjabiconsonants);
+		langTables.put("Punjabid", Punjabideergas);
+		langTables.put("Odiav", Odiavyanjana);
+		langTables.put("Odiac", Odiaconsonants);
+		langTables.put("Odiad", Odiadeergas);
+		langTables.put("Gujarativ", Gujarativyanjana);
+		langTables.put("Gujaratic", Gujaraticonsonants);
+		langTables.put("Gujaratid", Gujaratideergas);
+		langTables.put("Sinhalav", Sinhalavyanjana);
+		langTables.put("Sinhalac", Sinhalaconsonants);
+		langTables.put("Sinhalad", Sinhaladeergas);
 		return null;
 	}
 	
