@@ -78,9 +78,9 @@ ViewGroup _root;
 TextView _view;
 AdView mAdView;
 Typeface tf;
-RelativeLayout rel1;
-RelativeLayout rel2;
-RelativeLayout rel3;
+RelativeLayout editPanel;
+RelativeLayout convertedPanel;
+RelativeLayout sharePanel;
 String app_title="Bangla Love Kobita";
 int i=0;
 BufferedReader bufferedReader = null;
@@ -192,9 +192,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	selLanguage = "Bangla";
 	FILEPATH=getIntent().getStringExtra("fileloc");
 	
-	rel1=findViewById(R.id.edit_msg_lay);
-	rel2=findViewById(R.id.edit_msg_conv);
-	rel3=findViewById(R.id.transltebut);
+	editPanel=findViewById(R.id.edit_msg_lay);
+	convertedPanel=findViewById(R.id.edit_msg_conv);
+	sharePanel=findViewById(R.id.transltebut);
 	 anim = AnimationUtils.loadAnimation(getApplicationContext(), R.anim.slidedown_anim);
 	mEditLayout = findViewById(R.id.edit_layout);
 	llContainer = findViewById(R.id.container);
@@ -562,12 +562,12 @@ public void shareText(String strName) {
 @Override
 protected void onResume() {
 	super.onResume();
-	rel1.setVisibility(View.VISIBLE);
-	rel1.startAnimation(anim);
-	rel2.setVisibility(View.VISIBLE);
-	rel2.startAnimation(anim);
-	rel3.setVisibility(View.VISIBLE);
-	rel3.startAnimation(anim);
+	editPanel.setVisibility(View.VISIBLE);
+	editPanel.startAnimation(anim);
+	convertedPanel.setVisibility(View.VISIBLE);
+	convertedPanel.startAnimation(anim);
+	sharePanel.setVisibility(View.VISIBLE);
+	sharePanel.startAnimation(anim);
 }
 
 int getDistance(MotionEvent event) {
