@@ -40,8 +40,8 @@ public class MainActivityTest {
         assertEquals("ভালবাসা কবিতা", Screens.rowText(list, 1));
 
         int last = rows.getCount() - 1;
-        ImageView lastIcon = (ImageView) rows.getView(last, null, list).findViewById(R.id.contact_photo);
-        ImageView otherIcon = (ImageView) rows.getView(1, null, list).findViewById(R.id.contact_photo);
+        ImageView lastIcon = rows.getView(last, null, list).findViewById(R.id.contact_photo);
+        ImageView otherIcon = rows.getView(1, null, list).findViewById(R.id.contact_photo);
         assertEquals(R.drawable.ic_launcher, shadowOf(lastIcon.getDrawable()).getCreatedFromResId());
         assertEquals(R.drawable.contact_image, shadowOf(otherIcon.getDrawable()).getCreatedFromResId());
 

@@ -32,7 +32,7 @@ public class Start {
         ListAdapter rows = list.getAdapter();
         System.out.println(home.getTitle() + ": " + rows.getCount() + " rows");
         for (int position = 0; position < rows.getCount(); position++) {
-            TextView title = (TextView) rows.getView(position, null, list).findViewById(R.id.contact_name);
+            TextView title = rows.getView(position, null, list).findViewById(R.id.contact_name);
             System.out.println(position + "  " + title.getText());
         }
     }
