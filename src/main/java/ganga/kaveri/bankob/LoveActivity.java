@@ -42,14 +42,15 @@ public class LoveActivity extends Activity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         tf = Typeface.createFromAsset(getAssets(), "fonts/f.ttf");
-        // The "cat" extra must be present and match a name checked in getResourcePrefix. An unknown name
-        // leaves resourcePrefix empty and poemCount at 0, so the list is empty.
+        // The "cat" extra must be present and match a name checked in getResourcePrefix. An
+        // unknown name leaves resourcePrefix empty and poemCount at 0, so the list is empty.
         category = this.getIntent().getExtras().getString("cat");
-        // getResourcePrefix also sets poemCount, so it must run before createContactList reads poemCount.
+        // getResourcePrefix also sets poemCount, so it must run before createContactList reads
+        // poemCount.
         resourcePrefix = getResourcePrefix(category);
 
-        // Each entry is the string resource named resourcePrefix plus a 1-based index, e.g. "b01" then 1
-        // gives "b011".
+        // Each entry is the string resource named resourcePrefix plus a 1-based index, e.g. "b01"
+        // then 1 gives "b011".
         final ArrayList<Contact> contacts = createContactList(poemCount);
         MyAdapter adapter = new MyAdapter(LoveActivity.this, contacts);
 
@@ -211,8 +212,8 @@ public class LoveActivity extends Activity {
     }
 
     /**
-     * Builds entries for indices 1..size. Every resource from resourcePrefix+1 to resourcePrefix+size must exist,
-     * because a missing name gives id 0 and getString then throws.
+     * Builds entries for indices 1..size. Every resource from resourcePrefix+1 to
+     * resourcePrefix+size must exist, because a missing name gives id 0 and getString then throws.
      */
     private ArrayList<Contact> createContactList(int size) {
 
